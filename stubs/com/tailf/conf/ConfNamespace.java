@@ -31,8 +31,10 @@ public abstract class ConfNamespace {
                 try {
                     Field name = type.getField(tag.getName() + "_");
                     if (name.getType() == String.class && Modifier.isStatic(name.getModifiers())) {
-                        tagsByName.put((String) name.get(null), tag.getInt(null));
-                        namesByTag.put(tag.getInt(null), (String) name.get(null));
+                        String text = (String) name.get(null);
+                        int value = tag.getInt(null);
+                        tagsByName.put(text, value);
+                        namesByTag.put(value, text);
                     }
                 } catch (NoSuchFieldException e) {
                     // an int with no name, such as hash
