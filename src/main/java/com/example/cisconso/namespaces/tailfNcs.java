@@ -9,8 +9,8 @@ import com.tailf.conf.ConfNamespace;
  */
 public class tailfNcs extends ConfNamespace {
   /**
-   * Must equal the value returned by hash(); code that reads the static field and code that calls
-   * the method on an instance get the same number only while the two are kept identical.
+   * The namespace hash; hash() returns it, so code that reads the static field and code that calls
+   * the method on an instance get the same number.
    */
   public final static int hash = 956145974;
   /**
@@ -33,9 +33,9 @@ public class tailfNcs extends ConfNamespace {
   public tailfNcs() {}
   
   /**
-   * Repeats the literal of the static hash field instead of reading it; edit both together.
+   * Returns the static hash field.
    */
-  public int hash() { return 956145974; }
+  public int hash() { return hash; }
     
   /**
    * Returns the same literal as the static id field; keep them equal.

@@ -10,10 +10,9 @@ public class tailfNcsMonitoring extends ConfNamespace {
   // EXTERNAL VARIABLES
   public static final int hash = 696600304;
   /**
-   * Returns the same literal as the static field above; if one is edited the other must follow, or
-   * instance and static lookups will disagree.
+   * Returns the static field above, so instance and static lookups agree.
    */
-  public    int hash()    { return 696600304; }
+  public    int hash()    { return hash; }
   /**
    * The id and uri carry a leading package qualifier before the '#', so they are not plain XML
    * namespace URIs; use xmlUri() wherever the bare namespace is needed.

@@ -10,9 +10,9 @@ public class tailfNcsNed extends ConfNamespace {
   // EXTERNAL VARIABLES
   public static final int hash = 1803692133;
   /**
-   * Must match the static hash field; nothing enforces this.
+   * Returns the static hash field.
    */
-  public    int hash()    { return 1803692133; }
+  public    int hash()    { return hash; }
   public static final String id = "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs-ned";
   public    String id()    { return id; }
   public static final String uri = "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs-ned";

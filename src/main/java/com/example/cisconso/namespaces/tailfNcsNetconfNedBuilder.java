@@ -10,9 +10,9 @@ public class tailfNcsNetconfNedBuilder extends ConfNamespace {
   // EXTERNAL VARIABLES
   public static final int hash = 271004050;
   /**
-   * Must stay equal to the static hash field above.
+   * Returns the static hash field above.
    */
-  public    int hash()    { return 271004050; }
+  public    int hash()    { return hash; }
   public static final String id = "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs/netconf-ned-builder";
   public    String id()    { return id; }
   public static final String uri = "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs/netconf-ned-builder";
