@@ -14,8 +14,8 @@ public class tailfNcs extends ConfNamespace {
    */
   public final static int hash = 956145974;
   /**
-   * Must be identical to uri, and to the literals returned by id(), uri() and xmlUri(); changing
-   * one string without the others gives the namespace two identities.
+   * Must be identical to uri, which id(), uri() and xmlUri() read; changing one string without the
+   * other gives the namespace two identities.
    */
   public final static String id = "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs";
   /**
@@ -23,7 +23,7 @@ public class tailfNcs extends ConfNamespace {
    */
   public final static String uri = "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs";
   /**
-   * Short prefix for this namespace; prefix() returns the same literal, so keep the two in step.
+   * Short prefix for this namespace; prefix() returns it.
    */
   public final static String prefix = "ncs";
   /**
@@ -38,26 +38,25 @@ public class tailfNcs extends ConfNamespace {
   public int hash() { return hash; }
     
   /**
-   * Returns the same literal as the static id field; keep them equal.
+   * Returns the static id field.
    */
-  public String id() { return "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs"; }
+  public String id() { return id; }
     
   /**
-   * Returns the same literal as the static uri field, which also equals id().
+   * Returns the static uri field, which also equals id().
    */
-  public String uri() { return "_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs"; }
+  public String uri() { return uri; }
     
   /**
    * Passes the full namespace string through ConfNamespace.truncateToXMLUri rather than returning
-   * uri() as is, so the XML form can differ from uri(); the input must stay the same literal as
-   * uri.
+   * uri() as is, so the XML form can differ from uri().
    */
-  public String xmlUri() { return ConfNamespace.truncateToXMLUri("_cisco-nso-nc-5.8:cisco-nso-nc-5.8#http://tail-f.com/ns/ncs"); }
+  public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri); }
     
   /**
-   * Returns the same literal as the static prefix field.
+   * Returns the static prefix field.
    */
-  public String prefix() { return "ncs"; }
+  public String prefix() { return prefix; }
     
   /**
    * Static wrapper that hands the tag string straight to ConfNamespace.stringToHash; it adds no
